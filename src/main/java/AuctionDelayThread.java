@@ -1,0 +1,28 @@
+final class AuctionDelayThread extends Thread
+{
+	
+	private int delayMillis;
+	
+	private final UKAuctions auctions;
+
+	public AuctionDelayThread(final UKAuctions auctions, final int delay)
+	{
+		this.auctions = auctions;
+		
+		delayMillis = 5000;
+	}
+	
+	public final void run()
+	{
+
+		try
+		{
+			sleep(delayMillis);
+		} catch (InterruptedException e)
+		{
+			e.printStackTrace();
+		}
+		UKAuctions.onCountySelection(auctions);
+	}
+	
+}
