@@ -1220,9 +1220,11 @@ public class UKAuctions extends MIDlet implements CommandListener {
     public void commandAction(Command c, Displayable d) {
         if (c == selectCountyCommand){
         	countyChoice = (Choice)d;        
+        	countyChoice.setSelectedIndex(countyChoice.getSelectedIndex(), true);
             mLoadImage();
         }else if(c == selectClubCommand){
         	clubChoice = (Choice)d;
+        	clubChoice.setSelectedIndex(clubChoice.getSelectedIndex(), true);
         	recordSelectedClub(clubChoice);
         	String results = "";
         	try{ results = getClubAddress(selectedClub, selectedCounty); }
