@@ -9,7 +9,7 @@ final class AuctionDelayThread extends Thread
 	{
 		this.auctions = auctions;
 		
-		delayMillis = 5000;
+		delayMillis = delay;
 	}
 	
 	public final void run()

@@ -15,6 +15,7 @@ public class UKAuctions extends MIDlet implements CommandListener {
     private Form resultsForm, disclaimerForm;
     private List countyList, clubsList;
     private Display display;
+    private boolean started;
     private String selectedClub, selectedCounty, currentLevel = "";
     
     private Form searchForm = new Form("Searching...");
@@ -76,7 +77,8 @@ public class UKAuctions extends MIDlet implements CommandListener {
     // Start the application
     public void startApp() {
         Display startDisplay = Display.getDisplay(this);
-        startDisplay.setCurrent(disclaimerForm);
+        if(!started) startDisplay.setCurrent(disclaimerForm);
+        started = true;
     }
 
     // Handle pause state
