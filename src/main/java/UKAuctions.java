@@ -129,8 +129,7 @@ public class UKAuctions extends MIDlet implements CommandListener {
     	searchForm.deleteAll();
     	
         boolean[] moreThanOneFlags = new boolean[countyChoice.size()];
-        int selectedFlags = 0;
-        if ((selectedFlags = countyChoice.getSelectedFlags(moreThanOneFlags)) > 0){
+        if (countyChoice.getSelectedFlags(moreThanOneFlags) > 0){
             System.out.println("Selected items:");
             for (int loop = 0; loop < moreThanOneFlags.length; loop++){
                 if (moreThanOneFlags[loop]){
@@ -159,8 +158,7 @@ public class UKAuctions extends MIDlet implements CommandListener {
      	currentLevel = "levelClubs"; // Level 2: Display Clubs
     }
     
-    public void displayClubAddress(String ca){
-        String results = ca;
+    public void displayClubAddress(String results){
  
         resultsForm = new Form("Results");
         resultsForm.append(results);
@@ -588,8 +586,7 @@ public class UKAuctions extends MIDlet implements CommandListener {
     }
     
     // Fetch the address of a venue.
-    public String getClubAddress(String name, String county){
-        String pName = name, pCounty = county;
+    public String getClubAddress(String pName, String pCounty){
         String results="";
 
         
@@ -1202,8 +1199,7 @@ public class UKAuctions extends MIDlet implements CommandListener {
 
     private void recordSelectedClub(Choice singleChoice){
         boolean[] moreThanOneFlags = new boolean[singleChoice.size()];
-        int selectedFlags = 0;
-        if ((selectedFlags = singleChoice.getSelectedFlags(moreThanOneFlags)) > 0){
+        if (singleChoice.getSelectedFlags(moreThanOneFlags) > 0){
             System.out.println("Selected items:");
             for (int loop = 0; loop < moreThanOneFlags.length; loop++){
                 if (moreThanOneFlags[loop]){
