@@ -27,7 +27,6 @@ public class UKAuctionsTest {
 
     private UKAuctions midlet;
 
-    // Job 1
     @Test
     public void startShowsDisclaimerWithExitAndContinue() throws Exception {
         Form disclaimer = (Form) start();
@@ -35,7 +34,6 @@ public class UKAuctionsTest {
         assertTrue(text(disclaimer).contains("Happy Bidding"));
     }
 
-    // Job 2
     @Test
     public void continueListsTheLocations() throws Exception {
         List locations = locations();
@@ -45,7 +43,7 @@ public class UKAuctionsTest {
         assertEquals("Wokingham", locations.getString(101));
     }
 
-    // Job 3, fire key: the splash for the default 176x176 form, then the venues after 5 s
+    // Fire key on a location: the splash for the default 176x176 form, then the venues after 5 s
     @Test
     public void fireKeyOnLocationSearchesThenListsItsVenues() throws Exception {
         locations();
@@ -59,7 +57,6 @@ public class UKAuctionsTest {
         assertAltrinchamVenues(venues);
     }
 
-    // Job 3, Select soft key
     @Test
     public void selectKeyOnLocationListsItsVenues() throws Exception {
         locations();
@@ -68,7 +65,7 @@ public class UKAuctionsTest {
         assertAltrinchamVenues((List) waitFor("Choose Venue"));
     }
 
-    // Job 3 on a 128x128 form: the small splash
+    // On a 128x128 form: the small splash
     @Test
     public void smallFormGetsTheSmallSplash() throws Exception {
         start("--device", "org/microemu/device/default/small.xml");
@@ -79,7 +76,6 @@ public class UKAuctionsTest {
         assertEquals("Mallams (OX13 6BH)", ((List) waitFor("Choose Venue")).getString(0));
     }
 
-    // Job 4, fire key
     @Test
     public void fireKeyOnVenueShowsItsAddress() throws Exception {
         altrinchamVenues();
@@ -90,7 +86,6 @@ public class UKAuctionsTest {
         assertCheynes(results);
     }
 
-    // Job 4, Select soft key
     @Test
     public void selectKeyOnVenueShowsItsAddress() throws Exception {
         altrinchamVenues();
@@ -99,7 +94,6 @@ public class UKAuctionsTest {
         assertCheynes((Form) waitFor("Results"));
     }
 
-    // Job 5
     @Test
     public void backFromResultsListsTheSameVenues() throws Exception {
         altrinchamVenues();
@@ -109,7 +103,6 @@ public class UKAuctionsTest {
         assertAltrinchamVenues((List) waitFor("Choose Venue"));
     }
 
-    // Job 6
     @Test
     public void backFromVenuesListsTheLocations() throws Exception {
         altrinchamVenues();
@@ -117,7 +110,6 @@ public class UKAuctionsTest {
         assertEquals(102, ((List) waitFor("Choose Location")).size());
     }
 
-    // Job 7
     @Test
     public void exitFromEachScreenEndsTheMidlet() throws Exception {
         start();
